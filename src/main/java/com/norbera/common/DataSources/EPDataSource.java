@@ -1,0 +1,5 @@
+package com.norbera.common.DataSources;
+
+public interface EPDataSource {
+	int getChildrenCount(int groupPosition);
+}

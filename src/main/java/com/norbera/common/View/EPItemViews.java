@@ -1,0 +1,7 @@
+package com.norbera.common.View;
+
+public class EPItemViews {
+	public enum TYPE {
+		ATTENDEE
+	}
+}
